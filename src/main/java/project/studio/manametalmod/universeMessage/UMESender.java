@@ -43,7 +43,7 @@ public class UMESender {
 
             // Construct data
 
-            String urlText = "https://docs.google.com/forms/d/e/FORM_ID/formResponse?" + "entry.180644349="
+            String urlText = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/FORM_ID/formResponse") + "?entry.180644349="
                     + msg + "&" + "entry.2118860994=" + "manametalmod" + "&entry.162362292="
                     + "7.4.1" + "&" + "submit=Submit".replace(" ", "");
 
