@@ -47,8 +47,8 @@ public class UMESender {
                     + msg + "&" + "entry.2118860994=" + "manametalmod" + "&entry.162362292="
                     + "7.4.1" + "&" + "submit=Submit".replace(" ", "");
 
-            URL U = new URL(urlText);
-            URLConnection connection = U.openConnection();
+            URL url = new URL(urlText);
+            URLConnection connection = url.openConnection();
 
             connection.setRequestProperty("User-agent", "");
             connection.connect();
