@@ -45,7 +45,7 @@ public class UMESender {
 
             String urlText = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/FORM_ID/formResponse") + "?entry.180644349="
                     + msg + "&" + "entry.2118860994=" + "manametalmod" + "&entry.162362292="
-                    + "7.4.1" + "&" + "submit=Submit".replace(" ", "");
+                    + "7.4.1" + "&" + "submit=Submit";
 
             URL url = new URL(urlText);
             URLConnection connection = url.openConnection();
